@@ -54,8 +54,7 @@ public class SplashActivity extends Activity {
     };
 
     /**
-     * Set on every pause; the next resume then finishes this activity instead of staying on the
-     * splash.
+     * Set on every pause; the next resume then opens Wel instead of staying on the splash.
      */
     private boolean isForceMain = false;
 
@@ -132,6 +131,9 @@ public class SplashActivity extends Activity {
          */
         builder.setSplashOrientation(2);
         adParams = builder.build();
+        if (vivoSplashAd != null) {
+            vivoSplashAd.close();
+        }
         vivoSplashAd = new VivoSplashAd(this, mSplashAdListener, adParams);
         vivoSplashAd.loadAd();
     }
@@ -152,8 +154,8 @@ public class SplashActivity extends Activity {
     }
 
     private void goToMainActivity() {
-        // Only closes the splash; Wel is not started from this path.
-        finish();
+        vivoSplashAd.close();
+        jump();
     }
 
     //跳转

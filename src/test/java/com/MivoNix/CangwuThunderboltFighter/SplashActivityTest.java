@@ -40,11 +40,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void resumeAfterPauseFinishesWithoutWel() {
+    public void resumeAfterPauseOpensWelOnce() {
         ActivityController<SplashActivity> controller =
                 Robolectric.buildActivity(SplashActivity.class).setup();
         controller.pause().resume();
         assertTrue(controller.get().isFinishing());
+        assertEquals(Wel.class.getName(), shadowOf(controller.get())
+                .getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
